@@ -1,0 +1,8 @@
+package com.prinetia.trafficsmash;
+
+/**
+ * Adds nothing; all behaviour comes from UnityPlayerNativeActivity.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity
+{
+}
