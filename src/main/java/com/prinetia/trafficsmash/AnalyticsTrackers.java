@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class AnalyticsTrackers {
 
-  public static enum Target {
+  public enum Target {
     APP,
   }
 
