@@ -58,11 +58,9 @@ public final class AnalyticsTrackers {
    */
   public synchronized Tracker get(Target target) {
     if (!mTrackers.containsKey(target)) {
-      Tracker tracker;
       switch (target) {
         case APP:
-          tracker = GoogleAnalytics.getInstance(mContext).newTracker(R.xml.app_tracker);
-          mTrackers.put(target, tracker);
+          mTrackers.put(target, GoogleAnalytics.getInstance(mContext).newTracker(R.xml.app_tracker));
           break;
         // Reached only if a Target value is added without its own case.
         default:
