@@ -14,11 +14,11 @@ public class Constants {
 
 	/**************Achievement IDs*****************/
 
-	public static String a_garageowner		= "CgkIzp7P5qMTEAIQBA";
 	/**
 	 * Achievement and leaderboard IDs are static but not final, so code can reassign them at
 	 * runtime.
 	 */
+	public static String a_garageowner		= "CgkIzp7P5qMTEAIQBA";
 	public static String a_f16pilot			= "CgkIzp7P5qMTEAIQBQ";
 	public static String a_armymen			= "CgkIzp7P5qMTEAIQBg";
 	public static String a_learningf16		= "CgkIzp7P5qMTEAIQBw";
